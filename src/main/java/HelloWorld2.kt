@@ -1,8 +1,8 @@
-fun reverse(n: String): String {
-    var m = ""
+fun reverse(text: String): String {
+    var reversed = ""
     // Prepending each character reverses the string; empty input returns "".
-    for (i in 0..n.length - 1) { val ch = n[i]; m = "$ch$m" }
-    return m
+    for (ch in text) { reversed = "$ch$reversed" }
+    return reversed
 }
 
 
